@@ -24,9 +24,10 @@ public class MipmapIdsTest {
     Map<String, Integer> seen = new HashMap<>();
     for (Class<?> module : MODULES) {
       for (Map.Entry<String, Integer> id : checkedIds(module, 0x0c).entrySet()) {
-        Integer other = seen.putIfAbsent(id.getKey(), id.getValue());
-        assertEquals(module.getName() + "." + id.getKey(), other == null ? id.getValue() : other,
-            id.getValue());
+        Integer first = seen.putIfAbsent(id.getKey(), id.getValue());
+        if (first != null) {
+          assertEquals(module.getName() + "." + id.getKey(), first, id.getValue());
+        }
       }
     }
   }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -18,7 +17,7 @@ public class DrawableIdsTest {
   /**
    * Reads the public static final int fields of a resource-id class, ordered by name as plain
    * strings, and checks the rules that every such class keeps: package byte 0x7f, the given type
-   * byte, no two ids alike, and ids rising in name order.
+   * byte, and ids rising strictly in name order, so that no two ids are alike.
    */
   public static SortedMap<String, Integer> checkedIds(Class<?> holder, int type)
       throws IllegalAccessException {
@@ -36,11 +35,10 @@ public class DrawableIdsTest {
       int value = id.getValue();
       assertEquals(id.getKey() + " package", 0x7f, value >>> 24);
       assertEquals(id.getKey() + " type", type, (value >>> 16) & 0xff);
-      assertTrue(id.getKey() + " must sort above " + previousName, value > previous);
+      assertTrue(id.getKey() + " must hold a higher id than " + previousName, value > previous);
       previous = value;
       previousName = id.getKey();
     }
-    assertEquals(holder.getName() + " has ids alike", ids.size(), new HashSet<>(ids.values()).size());
     return ids;
   }
 
