@@ -1474,7 +1474,7 @@ public final class R$drawable {
   public static final int ttdownloader_icon_download = 0x7f070580;
 
   /**
-   * This is the highest id in the class, 0x7f070581, entry 0x0581 or 1408. Any check that an id
+   * This is the highest id in the class, 0x7f070581, entry 0x0581 or 1409. Any check that an id
    * falls in this class's range must include it, along with 0x7f070132 at the other end. A value
    * inside that range can still name no constant here, such as 0x7f070188.
    */
